@@ -1,0 +1,16 @@
+package net.mcreator.vramfix;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+public class VramleakfixClient {
+
+    /**
+     * Registering the class subscribes its static handlers, like onCLientTick, on the Forge bus.
+     */
+    public static void onInitializeClient(FMLClientSetupEvent event) {
+        ((IEventBus) Mod.EventBusSubscriber.Bus.FORGE.bus().get()).register(ClientEventHandler.class);
+    }
+
+}
