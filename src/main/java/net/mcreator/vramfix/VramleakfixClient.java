@@ -1,6 +1,5 @@
 package net.mcreator.vramfix;
 
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -14,7 +13,7 @@ public class VramleakfixClient {
      */
     @SubscribeEvent
     public static void onInitializeClient(FMLClientSetupEvent event) {
-        ((IEventBus) Mod.EventBusSubscriber.Bus.FORGE.bus().get()).register(ClientEventHandler.class);
+        Mod.EventBusSubscriber.Bus.FORGE.bus().get().register(ClientEventHandler.class);
     }
 
 }
